@@ -1,0 +1,135 @@
+package org.lordaro.mm.proxy$mmcorej;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import mmcorej.DoubleVector;
+
+/**
+ * A fn found in __clojureFnMap under the method name replaces the DoubleVector method, with this
+ * as its first argument. When no fn is found, the parent method runs.
+ */
+public class DoubleVector$0 extends DoubleVector implements IProxy {
+    private volatile IPersistentMap __clojureFnMap;
+
+    public DoubleVector$0(long arg1, boolean arg2) {
+        super(arg1, arg2);
+    }
+
+    public DoubleVector$0(long arg1) {
+        super(arg1);
+    }
+
+    public DoubleVector$0() {
+    }
+
+    public void __initClojureFnMappings(IPersistentMap mappings) {
+        this.__clojureFnMap = mappings;
+    }
+
+    public void __updateClojureFnMappings(IPersistentMap mappings) {
+        // Requires __initClojureFnMappings first, since cons is called on the current map.
+        // Same-named entries are replaced.
+        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(mappings);
+    }
+
+    public IPersistentMap __getClojureFnMappings() {
+        return (IPersistentMap) this.__clojureFnMap;
+    }
+
+    public int hashCode() {
+        Object f1 = RT.get(this.__clojureFnMap, "hashCode");
+        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.hashCode();
+    }
+
+    public void delete() {
+        Object f = RT.get(this.__clojureFnMap, "delete");
+        if (f != null) {
+            ((IFn) f).invoke(this);
+        } else {
+            // When a "delete" fn is mapped, super.delete() is not called here. That fn alone
+            // decides whether the parent's delete runs.
+            super.delete();
+        }
+    }
+
+    public void clear() {
+        Object f = RT.get(this.__clojureFnMap, "clear");
+        if (f != null) {
+            ((IFn) f).invoke(this);
+        } else {
+            super.clear();
+        }
+    }
+
+    public long capacity() {
+        Object f1 = RT.get(this.__clojureFnMap, "capacity");
+        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.capacity();
+    }
+
+    public void reserve(long a1) {
+        Object f1 = RT.get(this.__clojureFnMap, "reserve");
+        if (f1 != null) {
+            ((IFn) f1).invoke(this, Numbers.num(a1));
+        } else {
+            super.reserve(a1);
+        }
+
+    }
+
+    public String toString() {
+        Object f1 = RT.get(this.__clojureFnMap, "toString");
+        return f1 != null ? (String) ((IFn) f1).invoke(this) : super.toString();
+    }
+
+    public long size() {
+        Object f1 = RT.get(this.__clojureFnMap, "size");
+        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.size();
+    }
+
+    public void add(double a1) {
+        Object f = RT.get(this.__clojureFnMap, "add");
+        if (f != null) {
+            ((IFn) f).invoke(this, a1);
+        } else {
+            super.add(a1);
+        }
+
+    }
+
+    public double get(int a1) {
+        Object f1 = RT.get(this.__clojureFnMap, "get");
+        // The index is boxed with Numbers.num, and the fn may return any Number. doubleValue
+        // converts it, so a Long 3 gives 3.0.
+        return f1 != null ? ((Number) ((IFn) f1).invoke(this, Numbers.num(a1))).doubleValue() : super.get(a1);
+    }
+
+    public Object clone() {
+        Object f1 = RT.get(this.__clojureFnMap, "clone");
+        return f1 != null ? ((IFn) f1).invoke(this) : super.clone();
+    }
+
+    public void set(int a1, double a2) {
+        Object f = RT.get(this.__clojureFnMap, "set");
+        if (f != null) {
+            ((IFn) f).invoke(this, Numbers.num(a1), a2);
+        } else {
+            super.set(a1, a2);
+        }
+
+    }
+
+    public boolean isEmpty() {
+        Object f1 = RT.get(this.__clojureFnMap, "isEmpty");
+        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this)).booleanValue() : super.isEmpty();
+    }
+
+    public boolean equals(Object a1) {
+        Object f1 = RT.get(this.__clojureFnMap, "equals");
+        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.equals(a1);
+    }
+}
