@@ -67,10 +67,10 @@
   (let [button (first (filter #(and (instance? JButton %) (= "Add location..." (.getText ^JButton %)))
                               (components frame)))
         clicker (doto (Thread. #(.doClick ^JButton button)) (.start))
-        chooser (loop []
+        chooser (loop [tries 200]
                   (or (some #(when (.isShowing ^java.awt.Window %) (find-component % JFileChooser))
                             (java.awt.Window/getWindows))
-                      (do (Thread/sleep 50) (recur))))]
+                      (when (pos? tries) (Thread/sleep 50) (recur (dec tries)))))]
     (SwingUtilities/invokeAndWait
       #(if approve?
          (doto ^JFileChooser chooser (.setSelectedFile dir) (.approveSelection))
@@ -118,5 +118,7 @@
 
 (deftest closing
   (let [frame (core/show-browser nil [])]
-    (.dispatchEvent frame (WindowEvent. frame WindowEvent/WINDOW_CLOSING))
-    (is (not (.isDisplayable frame)))))
+    (try
+      (.dispatchEvent frame (WindowEvent. frame WindowEvent/WINDOW_CLOSING))
+      (is (not (.isDisplayable frame)))
+      (finally (.dispose frame)))))
