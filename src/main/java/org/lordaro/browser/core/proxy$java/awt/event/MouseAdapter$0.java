@@ -29,9 +29,8 @@ public class MouseAdapter$0 extends MouseAdapter
   public void mouseDragged(java.awt.event.MouseEvent event){
     // Keys are method-name strings. The lookup runs per event, so a replaced handler applies to
     // the next event.
-    Object fnLookup = RT.get(clojureFnMap, "mouseDragged");
     // A mapped value that is not a function throws ClassCastException here.
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseDragged");
     if (f != null) {
         f.invoke( this, event);
         // The handler replaces the superclass method; it does not run alongside it.
@@ -40,8 +39,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseDragged(event);
   }
   public void mouseMoved(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseMoved");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseMoved");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -49,8 +47,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseMoved(event);
   }
   public void mouseEntered(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseEntered");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseEntered");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -58,8 +55,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseEntered(event);
   }
   public boolean equals(Object other){
-    Object fnLookup = RT.get(clojureFnMap, "equals");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "equals");
     if (f != null) {
         // A nil result from the handler throws NullPointerException on unboxing.
         return ((Boolean) f.invoke( this, other)).booleanValue();
@@ -67,16 +63,14 @@ public class MouseAdapter$0 extends MouseAdapter
 	return super.equals(other);
   }
   public String toString(){
-    Object fnLookup = RT.get(clojureFnMap, "toString");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "toString");
     if (f != null) {
         return (String ) f.invoke( this);
     }
 	return super.toString();
   }
   public void mousePressed(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mousePressed");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mousePressed");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -88,8 +82,7 @@ public class MouseAdapter$0 extends MouseAdapter
    * is added as a wheel listener.
    */
   public void mouseWheelMoved(java.awt.event.MouseWheelEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseWheelMoved");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseWheelMoved");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -97,8 +90,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseWheelMoved(event);
   }
   public void mouseReleased(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseReleased");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseReleased");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -106,8 +98,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseReleased(event);
   }
   public void mouseExited(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseExited");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseExited");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -115,8 +106,7 @@ public class MouseAdapter$0 extends MouseAdapter
 	super.mouseExited(event);
   }
   public void mouseClicked(java.awt.event.MouseEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "mouseClicked");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "mouseClicked");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -125,10 +115,9 @@ public class MouseAdapter$0 extends MouseAdapter
   }
   public Object clone(){
     try {
-      Object fnLookup = RT.get(clojureFnMap, "clone");
-      IFn f = (IFn) fnLookup;
+      IFn f = (IFn) RT.get(clojureFnMap, "clone");
       if (f != null) {
-          return (Object ) f.invoke( this);
+          return f.invoke( this);
       }
       return super.clone();
     } catch (CloneNotSupportedException e) {
@@ -136,8 +125,7 @@ public class MouseAdapter$0 extends MouseAdapter
     }
   }
   public int hashCode(){
-    Object fnLookup = RT.get(clojureFnMap, "hashCode");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "hashCode");
     if (f != null) {
         // Only the low 32 bits of a Long result are kept.
         return ((Number )f.invoke( this)).intValue();

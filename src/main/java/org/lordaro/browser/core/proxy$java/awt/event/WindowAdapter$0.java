@@ -29,8 +29,7 @@ public class WindowAdapter$0 extends WindowAdapter
   public void windowGainedFocus(java.awt.event.WindowEvent event){
     // Handlers are keyed by method-name string and looked up on each event, so updates apply to
     // the next event.
-    Object fnLookup = RT.get(clojureFnMap, "windowGainedFocus");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowGainedFocus");
     if (f != null) {
         // A found handler replaces the superclass method rather than wrapping it.
         f.invoke( this, event);
@@ -39,8 +38,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowGainedFocus(event);
   }
   public boolean equals(Object other){
-    Object fnLookup = RT.get(clojureFnMap, "equals");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "equals");
     if (f != null) {
         // The handler must return a Boolean. A nil result throws NullPointerException.
         return ((Boolean) f.invoke( this, other)).booleanValue();
@@ -48,8 +46,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	return super.equals(other);
   }
   public String toString(){
-    Object fnLookup = RT.get(clojureFnMap, "toString");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "toString");
     if (f != null) {
         return (String ) f.invoke( this);
     }
@@ -60,8 +57,7 @@ public class WindowAdapter$0 extends WindowAdapter
    * receive events when this is also registered for them.
    */
   public void windowStateChanged(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowStateChanged");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowStateChanged");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -69,8 +65,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowStateChanged(event);
   }
   public void windowOpened(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowOpened");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowOpened");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -78,8 +73,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowOpened(event);
   }
   public void windowClosed(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowClosed");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowClosed");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -88,10 +82,9 @@ public class WindowAdapter$0 extends WindowAdapter
   }
   public Object clone(){
     try {
-      Object fnLookup = RT.get(clojureFnMap, "clone");
-      IFn f = (IFn) fnLookup;
+      IFn f = (IFn) RT.get(clojureFnMap, "clone");
       if (f != null) {
-          return (Object ) f.invoke( this);
+          return f.invoke( this);
       }
       return super.clone();
     } catch (CloneNotSupportedException e) {
@@ -100,8 +93,7 @@ public class WindowAdapter$0 extends WindowAdapter
     }
   }
   public void windowDeactivated(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowDeactivated");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowDeactivated");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -109,8 +101,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowDeactivated(event);
   }
   public void windowDeiconified(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowDeiconified");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowDeiconified");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -118,8 +109,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowDeiconified(event);
   }
   public void windowActivated(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowActivated");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowActivated");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -127,8 +117,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowActivated(event);
   }
   public int hashCode(){
-    Object fnLookup = RT.get(clojureFnMap, "hashCode");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "hashCode");
     if (f != null) {
         // A Long result is cut to its low 32 bits by intValue.
         return ((Number )f.invoke( this)).intValue();
@@ -136,8 +125,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	return super.hashCode();
   }
   public void windowIconified(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowIconified");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowIconified");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -145,8 +133,7 @@ public class WindowAdapter$0 extends WindowAdapter
 	super.windowIconified(event);
   }
   public void windowLostFocus(java.awt.event.WindowEvent event){
-    Object fnLookup = RT.get(clojureFnMap, "windowLostFocus");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowLostFocus");
     if (f != null) {
         f.invoke( this, event);
         return;
@@ -156,8 +143,7 @@ public class WindowAdapter$0 extends WindowAdapter
   public void windowClosing(java.awt.event.WindowEvent event){
     // Only the listener call is replaced. What the window does on close is decided by the window
     // itself.
-    Object fnLookup = RT.get(clojureFnMap, "windowClosing");
-    IFn f = (IFn) fnLookup;
+    IFn f = (IFn) RT.get(clojureFnMap, "windowClosing");
     if (f != null) {
         f.invoke( this, event);
         return;
