@@ -1,7 +1,6 @@
 package org.lordaro.mm.proxy$mmcorej;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -34,11 +33,11 @@ public class DoubleVector$0 extends DoubleVector implements IProxy {
     public void __updateClojureFnMappings(IPersistentMap mappings) {
         // Requires __initClojureFnMappings first, since cons is called on the current map.
         // Same-named entries are replaced.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(mappings);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(mappings);
     }
 
     public IPersistentMap __getClojureFnMappings() {
-        return (IPersistentMap) this.__clojureFnMap;
+        return this.__clojureFnMap;
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package org.lordaro.mm.proxy$mmcorej;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -36,11 +35,11 @@ public class StrVector$0 extends StrVector implements IProxy {
     public void __updateClojureFnMappings(IPersistentMap mappings) {
         // Fails if called before __initClojureFnMappings, because cons runs on the current map.
         // New entries replace same-named ones.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(mappings);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(mappings);
     }
 
     public IPersistentMap __getClojureFnMappings() {
-        return (IPersistentMap) this.__clojureFnMap;
+        return this.__clojureFnMap;
     }
 
     public int hashCode() {
@@ -105,7 +104,7 @@ public class StrVector$0 extends StrVector implements IProxy {
         Object f1 = RT.get(this.__clojureFnMap, "toArray");
         // The fn must return a String[]. An Object[] holding only strings still fails this cast
         // with a ClassCastException.
-        return (String[]) (f1 != null ? (String[]) ((IFn) f1).invoke(this) : super.toArray());
+        return f1 != null ? (String[]) ((IFn) f1).invoke(this) : super.toArray();
     }
 
     public String get(int a1) {

@@ -1,7 +1,6 @@
 package org.lordaro.acq_engine.proxy$java.util.concurrent;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -43,11 +42,11 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
     public void __updateClojureFnMappings(IPersistentMap mappings) {
         // Requires a prior init, because cons is called on the current map and a null map fails
         // here. Entries in mappings replace same-named ones; all others are kept.
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(mappings);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(mappings);
     }
 
     public IPersistentMap __getClojureFnMappings() {
-        return (IPersistentMap) this.__clojureFnMap;
+        return this.__clojureFnMap;
     }
 
     public boolean remove(Object a1) {
@@ -185,7 +184,7 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
 
     public Object[] toArray() {
         Object f1 = RT.get(this.__clojureFnMap, "toArray");
-        return (Object[]) (f1 != null ? (Object[]) ((IFn) f1).invoke(this) : super.toArray());
+        return f1 != null ? (Object[]) ((IFn) f1).invoke(this) : super.toArray();
     }
 
     public boolean isEmpty() {
@@ -220,7 +219,7 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
 
     public Object[] toArray(Object[] a1) {
         Object f1 = RT.get(this.__clojureFnMap, "toArray");
-        return (Object[]) (f1 != null ? (Object[]) ((IFn) f1).invoke(this, a1) : super.toArray(a1));
+        return f1 != null ? (Object[]) ((IFn) f1).invoke(this, a1) : super.toArray(a1);
     }
 
     public boolean removeAll(Collection a1) {

@@ -1,7 +1,6 @@
 package org.lordaro.browser.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -163,7 +162,7 @@ public class JTable$0 extends JTable
 	    // {"paint" f3} gives {"paint" f3, "getRowCount" f2}. No entry is removed this way; mapping
 	    // a name to nil is what makes it fall through again. If init has not run yet, fnMap is
 	    // null and this line throws NullPointerException.
-	    fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(map);
+	    fnMap = (IPersistentMap) fnMap.cons(map);
 	  }
 
 	  public IPersistentMap __getClojureFnMappings() {
