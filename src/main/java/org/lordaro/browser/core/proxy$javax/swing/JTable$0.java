@@ -141,11 +141,9 @@ public class JTable$0 extends JTable
 		}
 	
 	/**
-	 * The lone semicolon is an empty statement. The implicit super() runs JTable's no-argument
-	 * constructor.
+	 * The implicit super() runs JTable's no-argument constructor.
 	 */
 	public  JTable$0() {
-		;
 		}
 	
 	  public void __initClojureFnMappings(IPersistentMap map)
