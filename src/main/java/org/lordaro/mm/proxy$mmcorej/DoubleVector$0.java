@@ -41,8 +41,8 @@ public class DoubleVector$0 extends DoubleVector implements IProxy {
     }
 
     public int hashCode() {
-        Object f1 = RT.get(this.__clojureFnMap, "hashCode");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.hashCode();
+        Object f = RT.get(this.__clojureFnMap, "hashCode");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
     }
 
     public void delete() {
@@ -66,69 +66,69 @@ public class DoubleVector$0 extends DoubleVector implements IProxy {
     }
 
     public long capacity() {
-        Object f1 = RT.get(this.__clojureFnMap, "capacity");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.capacity();
+        Object f = RT.get(this.__clojureFnMap, "capacity");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).longValue() : super.capacity();
     }
 
-    public void reserve(long a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "reserve");
-        if (f1 != null) {
-            ((IFn) f1).invoke(this, Numbers.num(a1));
+    public void reserve(long count) {
+        Object f = RT.get(this.__clojureFnMap, "reserve");
+        if (f != null) {
+            ((IFn) f).invoke(this, Numbers.num(count));
         } else {
-            super.reserve(a1);
+            super.reserve(count);
         }
 
     }
 
     public String toString() {
-        Object f1 = RT.get(this.__clojureFnMap, "toString");
-        return f1 != null ? (String) ((IFn) f1).invoke(this) : super.toString();
+        Object f = RT.get(this.__clojureFnMap, "toString");
+        return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
     }
 
     public long size() {
-        Object f1 = RT.get(this.__clojureFnMap, "size");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.size();
+        Object f = RT.get(this.__clojureFnMap, "size");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).longValue() : super.size();
     }
 
-    public void add(double a1) {
+    public void add(double value) {
         Object f = RT.get(this.__clojureFnMap, "add");
         if (f != null) {
-            ((IFn) f).invoke(this, a1);
+            ((IFn) f).invoke(this, value);
         } else {
-            super.add(a1);
+            super.add(value);
         }
 
     }
 
-    public double get(int a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "get");
+    public double get(int index) {
+        Object f = RT.get(this.__clojureFnMap, "get");
         // The index is boxed with Numbers.num, and the fn may return any Number. doubleValue
         // converts it, so a Long 3 gives 3.0.
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this, Numbers.num(a1))).doubleValue() : super.get(a1);
+        return f != null ? ((Number) ((IFn) f).invoke(this, Numbers.num(index))).doubleValue() : super.get(index);
     }
 
     public Object clone() {
-        Object f1 = RT.get(this.__clojureFnMap, "clone");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.clone();
+        Object f = RT.get(this.__clojureFnMap, "clone");
+        return f != null ? ((IFn) f).invoke(this) : super.clone();
     }
 
-    public void set(int a1, double a2) {
+    public void set(int index, double value) {
         Object f = RT.get(this.__clojureFnMap, "set");
         if (f != null) {
-            ((IFn) f).invoke(this, Numbers.num(a1), a2);
+            ((IFn) f).invoke(this, Numbers.num(index), value);
         } else {
-            super.set(a1, a2);
+            super.set(index, value);
         }
 
     }
 
     public boolean isEmpty() {
-        Object f1 = RT.get(this.__clojureFnMap, "isEmpty");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this)).booleanValue() : super.isEmpty();
+        Object f = RT.get(this.__clojureFnMap, "isEmpty");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEmpty();
     }
 
-    public boolean equals(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "equals");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.equals(a1);
+    public boolean equals(Object other) {
+        Object f = RT.get(this.__clojureFnMap, "equals");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, other)).booleanValue() : super.equals(other);
     }
 }

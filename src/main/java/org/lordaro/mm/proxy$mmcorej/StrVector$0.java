@@ -43,8 +43,8 @@ public class StrVector$0 extends StrVector implements IProxy {
     }
 
     public int hashCode() {
-        Object f1 = RT.get(this.__clojureFnMap, "hashCode");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.hashCode();
+        Object f = RT.get(this.__clojureFnMap, "hashCode");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
     }
 
     public void delete() {
@@ -60,8 +60,8 @@ public class StrVector$0 extends StrVector implements IProxy {
     }
 
     public Iterator iterator() {
-        Object f1 = RT.get(this.__clojureFnMap, "iterator");
-        return (Iterator) (f1 != null ? ((IFn) f1).invoke(this) : super.iterator());
+        Object f = RT.get(this.__clojureFnMap, "iterator");
+        return (Iterator) (f != null ? ((IFn) f).invoke(this) : super.iterator());
     }
 
     public void clear() {
@@ -75,76 +75,76 @@ public class StrVector$0 extends StrVector implements IProxy {
     }
 
     public long capacity() {
-        Object f1 = RT.get(this.__clojureFnMap, "capacity");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.capacity();
+        Object f = RT.get(this.__clojureFnMap, "capacity");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).longValue() : super.capacity();
     }
 
-    public void reserve(long a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "reserve");
-        if (f1 != null) {
-            ((IFn) f1).invoke(this, Numbers.num(a1));
+    public void reserve(long count) {
+        Object f = RT.get(this.__clojureFnMap, "reserve");
+        if (f != null) {
+            ((IFn) f).invoke(this, Numbers.num(count));
         } else {
-            super.reserve(a1);
+            super.reserve(count);
         }
 
     }
 
     public String toString() {
-        Object f1 = RT.get(this.__clojureFnMap, "toString");
-        return f1 != null ? (String) ((IFn) f1).invoke(this) : super.toString();
+        Object f = RT.get(this.__clojureFnMap, "toString");
+        return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
     }
 
     public long size() {
-        Object f1 = RT.get(this.__clojureFnMap, "size");
+        Object f = RT.get(this.__clojureFnMap, "size");
         // The fn may return any Number, which longValue converts, so a Double 2.7 gives 2.
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).longValue() : super.size();
+        return f != null ? ((Number) ((IFn) f).invoke(this)).longValue() : super.size();
     }
 
     public String[] toArray() {
-        Object f1 = RT.get(this.__clojureFnMap, "toArray");
+        Object f = RT.get(this.__clojureFnMap, "toArray");
         // The fn must return a String[]. An Object[] holding only strings still fails this cast
         // with a ClassCastException.
-        return f1 != null ? (String[]) ((IFn) f1).invoke(this) : super.toArray();
+        return f != null ? (String[]) ((IFn) f).invoke(this) : super.toArray();
     }
 
-    public String get(int a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "get");
+    public String get(int index) {
+        Object f = RT.get(this.__clojureFnMap, "get");
         // A fn returning a non-String, such as a keyword, fails the cast. nil passes through as
         // null.
-        return f1 != null ? (String) ((IFn) f1).invoke(this, Numbers.num(a1)) : super.get(a1);
+        return f != null ? (String) ((IFn) f).invoke(this, Numbers.num(index)) : super.get(index);
     }
 
     public Object clone() {
-        Object f1 = RT.get(this.__clojureFnMap, "clone");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.clone();
+        Object f = RT.get(this.__clojureFnMap, "clone");
+        return f != null ? ((IFn) f).invoke(this) : super.clone();
     }
 
-    public void add(String a1) {
+    public void add(String value) {
         Object f = RT.get(this.__clojureFnMap, "add");
         if (f != null) {
-            ((IFn) f).invoke(this, a1);
+            ((IFn) f).invoke(this, value);
         } else {
-            super.add(a1);
+            super.add(value);
         }
 
     }
 
     public boolean isEmpty() {
-        Object f1 = RT.get(this.__clojureFnMap, "isEmpty");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this)).booleanValue() : super.isEmpty();
+        Object f = RT.get(this.__clojureFnMap, "isEmpty");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEmpty();
     }
 
-    public boolean equals(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "equals");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.equals(a1);
+    public boolean equals(Object other) {
+        Object f = RT.get(this.__clojureFnMap, "equals");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
-    public void set(int a1, String a2) {
+    public void set(int index, String value) {
         Object f = RT.get(this.__clojureFnMap, "set");
         if (f != null) {
-            ((IFn) f).invoke(this, Numbers.num(a1), a2);
+            ((IFn) f).invoke(this, Numbers.num(index), value);
         } else {
-            super.set(a1, a2);
+            super.set(index, value);
         }
 
     }

@@ -24,15 +24,15 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
      */
     private volatile IPersistentMap __clojureFnMap;
 
-    public LinkedBlockingQueue$0(int arg1) {
-        super(arg1);
+    public LinkedBlockingQueue$0(int capacity) {
+        super(capacity);
     }
 
     public LinkedBlockingQueue$0() {
     }
 
-    public LinkedBlockingQueue$0(Collection arg1) {
-        super(arg1);
+    public LinkedBlockingQueue$0(Collection collection) {
+        super(collection);
     }
 
     public void __initClojureFnMappings(IPersistentMap mappings) {
@@ -49,28 +49,28 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
         return this.__clojureFnMap;
     }
 
-    public boolean remove(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "remove");
+    public boolean remove(Object element) {
+        Object f = RT.get(this.__clojureFnMap, "remove");
         // The fn's result is cast to Boolean and unboxed, so it must return a real Boolean; nil
         // gives a NullPointerException. The key "remove" is shared with remove(), so the fn must
         // accept both one and two arguments.
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.remove(a1);
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, element)).booleanValue() : super.remove(element);
     }
 
     public int hashCode() {
-        Object f1 = RT.get(this.__clojureFnMap, "hashCode");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.hashCode();
+        Object f = RT.get(this.__clojureFnMap, "hashCode");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
     }
 
-    public boolean addAll(Collection a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "addAll");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.addAll(a1);
+    public boolean addAll(Collection collection) {
+        Object f = RT.get(this.__clojureFnMap, "addAll");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, collection)).booleanValue() : super.addAll(collection);
     }
 
     public Object take() {
         try {
-            Object f1 = RT.get(this.__clojureFnMap, "take");
-            return f1 != null ? ((IFn) f1).invoke(this) : super.take();
+            Object f = RT.get(this.__clojureFnMap, "take");
+            return f != null ? ((IFn) f).invoke(this) : super.take();
         } catch (Throwable t) {
             // take, put and the timed offer and poll can throw InterruptedException. rethrow
             // passes it, or anything the fn throws, on unchanged without a throws clause.
@@ -78,29 +78,29 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
         }
     }
 
-    public boolean containsAll(Collection a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "containsAll");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.containsAll(a1);
+    public boolean containsAll(Collection collection) {
+        Object f = RT.get(this.__clojureFnMap, "containsAll");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, collection)).booleanValue() : super.containsAll(collection);
     }
 
-    public int drainTo(Collection a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "drainTo");
+    public int drainTo(Collection target) {
+        Object f = RT.get(this.__clojureFnMap, "drainTo");
         // The result is truncated by intValue, so a fn returning 4294967301 yields 5. "drainTo"
         // serves both overloads and is called with two or three arguments.
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this, a1)).intValue() : super.drainTo(a1);
+        return f != null ? ((Number) ((IFn) f).invoke(this, target)).intValue() : super.drainTo(target);
     }
 
     public Iterator iterator() {
-        Object f1 = RT.get(this.__clojureFnMap, "iterator");
-        return (Iterator) (f1 != null ? ((IFn) f1).invoke(this) : super.iterator());
+        Object f = RT.get(this.__clojureFnMap, "iterator");
+        return (Iterator) (f != null ? ((IFn) f).invoke(this) : super.iterator());
     }
 
-    public boolean offer(Object a1, long a2, TimeUnit a3) {
+    public boolean offer(Object element, long timeout, TimeUnit unit) {
         try {
-            Object f1 = RT.get(this.__clojureFnMap, "offer");
+            Object f = RT.get(this.__clojureFnMap, "offer");
             // The timeout is boxed with Numbers.num before the call. offer(Object) also looks up
             // "offer", so one fn must cover both arities.
-            return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1, Numbers.num(a2), a3)).booleanValue() : super.offer(a1, a2, a3);
+            return f != null ? ((Boolean) ((IFn) f).invoke(this, element, Numbers.num(timeout), unit)).booleanValue() : super.offer(element, timeout, unit);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -116,31 +116,31 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
     }
 
     public int size() {
-        Object f1 = RT.get(this.__clojureFnMap, "size");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.size();
+        Object f = RT.get(this.__clojureFnMap, "size");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.size();
     }
 
-    public Object poll(long a1, TimeUnit a2) {
+    public Object poll(long timeout, TimeUnit unit) {
         try {
-            Object f1 = RT.get(this.__clojureFnMap, "poll");
-            return f1 != null ? ((IFn) f1).invoke(this, Numbers.num(a1), a2) : super.poll(a1, a2);
+            Object f = RT.get(this.__clojureFnMap, "poll");
+            return f != null ? ((IFn) f).invoke(this, Numbers.num(timeout), unit) : super.poll(timeout, unit);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public int drainTo(Collection a1, int a2) {
-        Object f1 = RT.get(this.__clojureFnMap, "drainTo");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this, a1, Numbers.num(a2))).intValue() : super.drainTo(a1, a2);
+    public int drainTo(Collection target, int maxElements) {
+        Object f = RT.get(this.__clojureFnMap, "drainTo");
+        return f != null ? ((Number) ((IFn) f).invoke(this, target, Numbers.num(maxElements))).intValue() : super.drainTo(target, maxElements);
     }
 
-    public void put(Object a1) {
+    public void put(Object element) {
         try {
             Object f = RT.get(this.__clojureFnMap, "put");
             if (f != null) {
-                ((IFn) f).invoke(this, a1);
+                ((IFn) f).invoke(this, element);
             } else {
-                super.put(a1);
+                super.put(element);
             }
 
         } catch (Throwable t) {
@@ -149,87 +149,87 @@ public class LinkedBlockingQueue$0 extends LinkedBlockingQueue implements IProxy
     }
 
     public String toString() {
-        Object f1 = RT.get(this.__clojureFnMap, "toString");
-        return f1 != null ? (String) ((IFn) f1).invoke(this) : super.toString();
+        Object f = RT.get(this.__clojureFnMap, "toString");
+        return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
     }
 
     public Object peek() {
-        Object f1 = RT.get(this.__clojureFnMap, "peek");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.peek();
+        Object f = RT.get(this.__clojureFnMap, "peek");
+        return f != null ? ((IFn) f).invoke(this) : super.peek();
     }
 
     public int remainingCapacity() {
-        Object f1 = RT.get(this.__clojureFnMap, "remainingCapacity");
-        return f1 != null ? ((Number) ((IFn) f1).invoke(this)).intValue() : super.remainingCapacity();
+        Object f = RT.get(this.__clojureFnMap, "remainingCapacity");
+        return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.remainingCapacity();
     }
 
     public Object element() {
-        Object f1 = RT.get(this.__clojureFnMap, "element");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.element();
+        Object f = RT.get(this.__clojureFnMap, "element");
+        return f != null ? ((IFn) f).invoke(this) : super.element();
     }
 
     public Object clone() {
         try {
-            Object f1 = RT.get(this.__clojureFnMap, "clone");
-            return f1 != null ? ((IFn) f1).invoke(this) : super.clone();
+            Object f = RT.get(this.__clojureFnMap, "clone");
+            return f != null ? ((IFn) f).invoke(this) : super.clone();
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public boolean offer(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "offer");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.offer(a1);
+    public boolean offer(Object element) {
+        Object f = RT.get(this.__clojureFnMap, "offer");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, element)).booleanValue() : super.offer(element);
     }
 
     public Object[] toArray() {
-        Object f1 = RT.get(this.__clojureFnMap, "toArray");
-        return f1 != null ? (Object[]) ((IFn) f1).invoke(this) : super.toArray();
+        Object f = RT.get(this.__clojureFnMap, "toArray");
+        return f != null ? (Object[]) ((IFn) f).invoke(this) : super.toArray();
     }
 
     public boolean isEmpty() {
-        Object f1 = RT.get(this.__clojureFnMap, "isEmpty");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this)).booleanValue() : super.isEmpty();
+        Object f = RT.get(this.__clojureFnMap, "isEmpty");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this)).booleanValue() : super.isEmpty();
     }
 
     public Object poll() {
-        Object f1 = RT.get(this.__clojureFnMap, "poll");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.poll();
+        Object f = RT.get(this.__clojureFnMap, "poll");
+        return f != null ? ((IFn) f).invoke(this) : super.poll();
     }
 
-    public boolean contains(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "contains");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.contains(a1);
+    public boolean contains(Object element) {
+        Object f = RT.get(this.__clojureFnMap, "contains");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, element)).booleanValue() : super.contains(element);
     }
 
-    public boolean equals(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "equals");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.equals(a1);
+    public boolean equals(Object other) {
+        Object f = RT.get(this.__clojureFnMap, "equals");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
-    public boolean retainAll(Collection a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "retainAll");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.retainAll(a1);
+    public boolean retainAll(Collection collection) {
+        Object f = RT.get(this.__clojureFnMap, "retainAll");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, collection)).booleanValue() : super.retainAll(collection);
     }
 
-    public boolean add(Object a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "add");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.add(a1);
+    public boolean add(Object element) {
+        Object f = RT.get(this.__clojureFnMap, "add");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, element)).booleanValue() : super.add(element);
     }
 
-    public Object[] toArray(Object[] a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "toArray");
-        return f1 != null ? (Object[]) ((IFn) f1).invoke(this, a1) : super.toArray(a1);
+    public Object[] toArray(Object[] array) {
+        Object f = RT.get(this.__clojureFnMap, "toArray");
+        return f != null ? (Object[]) ((IFn) f).invoke(this, array) : super.toArray(array);
     }
 
-    public boolean removeAll(Collection a1) {
-        Object f1 = RT.get(this.__clojureFnMap, "removeAll");
-        return f1 != null ? ((Boolean) ((IFn) f1).invoke(this, a1)).booleanValue() : super.removeAll(a1);
+    public boolean removeAll(Collection collection) {
+        Object f = RT.get(this.__clojureFnMap, "removeAll");
+        return f != null ? ((Boolean) ((IFn) f).invoke(this, collection)).booleanValue() : super.removeAll(collection);
     }
 
     public Object remove() {
-        Object f1 = RT.get(this.__clojureFnMap, "remove");
-        return f1 != null ? ((IFn) f1).invoke(this) : super.remove();
+        Object f = RT.get(this.__clojureFnMap, "remove");
+        return f != null ? ((IFn) f).invoke(this) : super.remove();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
