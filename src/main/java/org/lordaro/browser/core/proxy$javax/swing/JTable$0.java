@@ -480,11 +480,11 @@ public class JTable$0 extends JTable
 			Object obj = RT.get(this.fnMap, "print");
 	  return obj != null ? ((Boolean)((IFn)obj)
 			.invoke(this, printMode,headerFormat,footerFormat,showPrintDialog ? Boolean.TRUE : Boolean.FALSE,attributes,interactive ? Boolean.TRUE : Boolean.FALSE,service)).booleanValue() : super.print(printMode,headerFormat,footerFormat,showPrintDialog,attributes,interactive,service);
-			} catch (Throwable re) {
+			} catch (Throwable thrown) {
 			// PrinterException is checked and not declared here, so it leaves unwrapped through
 			// rethrow. The try covers both the fn and JTable's print, so whatever either one
 			// throws, errors included, reaches the caller as thrown.
-			throw rethrow(re);
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -1117,9 +1117,9 @@ public class JTable$0 extends JTable
 	  // apart.
 	  return obj != null ? ((Boolean)((IFn)obj)
 			.invoke(this, printMode)).booleanValue() : super.print(printMode);
-			} catch (Throwable re) {
+			} catch (Throwable thrown) {
 			// This is the same unwrapped rethrow as in the seven-argument print.
-			throw rethrow(re);
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -1150,9 +1150,9 @@ public class JTable$0 extends JTable
 			Object obj = RT.get(this.fnMap, "print");
 	  return obj != null ? ((Boolean)((IFn)obj)
 			.invoke(this, printMode,headerFormat,footerFormat)).booleanValue() : super.print(printMode,headerFormat,footerFormat);
-			} catch (Throwable re) {
+			} catch (Throwable thrown) {
 			// This is the same unwrapped rethrow as in the seven-argument print.
-			throw rethrow(re);
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -1486,8 +1486,8 @@ public class JTable$0 extends JTable
 	    ((IFn)obj).invoke(this, propertyName,oldValue,newValue);
 	  else
 	    super.fireVetoableChange(propertyName,oldValue,newValue);
-		} catch (Throwable re) {
-			throw rethrow(re);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -1930,9 +1930,9 @@ public class JTable$0 extends JTable
 	  // This is the arity-1 form of "print", with only this passed. It needs a Boolean result.
 	  return obj != null ? ((Boolean)((IFn)obj)
 			.invoke(this)).booleanValue() : super.print();
-			} catch (Throwable re) {
+			} catch (Throwable thrown) {
 			// This is the same unwrapped rethrow as in the seven-argument print.
-			throw rethrow(re);
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -2444,8 +2444,8 @@ public class JTable$0 extends JTable
 	  // and the arity is 4 here against 3 there.
 	  return obj != null ? (VolatileImage)((IFn)obj)
 			.invoke(this, Numbers.num(width),Numbers.num(height),caps) : super.createVolatileImage(width,height,caps);
-			} catch (Throwable re) {
-			throw rethrow(re);
+			} catch (Throwable thrown) {
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -2626,9 +2626,9 @@ public class JTable$0 extends JTable
 	  // This is the arity-7 form of "print". Both flags are passed as shared Booleans.
 	  return obj != null ? ((Boolean)((IFn)obj)
 			.invoke(this, printMode,headerFormat,footerFormat,showPrintDialog ? Boolean.TRUE : Boolean.FALSE,attributes,interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(printMode,headerFormat,footerFormat,showPrintDialog,attributes,interactive);
-			} catch (Throwable re) {
+			} catch (Throwable thrown) {
 			// This is the same unwrapped rethrow as in the seven-argument print.
-			throw rethrow(re);
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -2721,8 +2721,8 @@ public class JTable$0 extends JTable
 			Object obj = RT.get(this.fnMap, "clone");
 	  return obj != null ? ((IFn)obj)
 			.invoke(this) : super.clone();
-			} catch (Throwable re) {
-			throw rethrow(re);
+			} catch (Throwable thrown) {
+			throw rethrow(thrown);
 			}
 		}
 	
@@ -3685,7 +3685,7 @@ public class JTable$0 extends JTable
 		// T is inferred as RuntimeException at every call site, so callers need no throws clause.
 		// The cast is unchecked and erased, so the original throwable leaves exactly as it was,
 		// checked or not, with no wrapper. This method never returns normally. Its return type
-		// only lets callers write "throw rethrow(re)", so the compiler sees that branch end.
+		// only lets callers write "throw rethrow(thrown)", so the compiler sees that branch end.
 		throw (T) thrown;
 		}
 }
